@@ -1,0 +1,25 @@
+package com.core.discussions;
+
+import com.bekosoftware.genericmanagerlayer.core.ifaces.GenericManager;
+
+import java.util.List;
+
+/**
+ * Manager for KMessage entities keyed by Long ids.
+ */
+public interface KMessageManager extends GenericManager<KMessage, Long> {
+
+    public static final String SERVICE_NAME = "KMessageManager";
+
+    /**
+     * Primitive long and int parameters mean callers cannot pass null here.
+     */
+    List<KMessage> getmessages(long canalId, long fcpt, int first, int max);
+
+    List<KMessage> getUsermessages(long canalId, long fcpt, int first, int max);
+
+    long countcanal(long id, long fcp);
+
+    long countdirect(long id, long fcp);
+
+}
