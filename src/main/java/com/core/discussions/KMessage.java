@@ -1,0 +1,4 @@
+package com.core.discussions;
+
+public record KMessage(long canal, long emetteur, long destinataire) {
+}

@@ -1,0 +1,4 @@
+package com.core.langues;
+
+public class Langue {
+}

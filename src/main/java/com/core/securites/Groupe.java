@@ -1,0 +1,4 @@
+package com.core.securites;
+
+public class Groupe {
+}
