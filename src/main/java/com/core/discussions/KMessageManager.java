@@ -11,9 +11,6 @@ public interface KMessageManager extends GenericManager<KMessage, Long> {
 
     public static final String SERVICE_NAME = "KMessageManager";
 
-    /**
-     * Primitive long and int parameters mean callers cannot pass null here.
-     */
     List<KMessage> getmessages(long canalId, long fcpt, int first, int max);
 
     List<KMessage> getUsermessages(long canalId, long fcpt, int first, int max);
