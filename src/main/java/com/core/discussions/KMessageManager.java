@@ -13,7 +13,7 @@ public interface KMessageManager extends GenericManager<KMessage, Long> {
 
     List<KMessage> getmessages(long canalId, long fcpt, int first, int max);
 
-    List<KMessage> getUsermessages(long canalId, long fcpt, int first, int max);
+    List<KMessage> getUsermessages(long compteId, long fcpt, int first, int max);
 
     long countcanal(long id, long fcp);
 

@@ -8,9 +8,9 @@ public record KMessageManagerImpl(List<KMessage> messages) implements KMessageMa
         return messages.stream().filter(m -> m.canal() == canalId).skip(first).limit(max).toList();
     }
 
-    public List<KMessage> getUsermessages(long canalId, long fcpt, int first, int max) {
-        return messages.stream().filter(m -> m.emetteur() == canalId && m.destinataire() == fcpt
-                || m.emetteur() == fcpt && m.destinataire() == canalId).skip(first).limit(max).toList();
+    public List<KMessage> getUsermessages(long compteId, long fcpt, int first, int max) {
+        return messages.stream().filter(m -> m.emetteur() == compteId && m.destinataire() == fcpt
+                || m.emetteur() == fcpt && m.destinataire() == compteId).skip(first).limit(max).toList();
     }
 
     public long countcanal(long id, long fcp) {
